@@ -31,7 +31,7 @@ public class MemoriesModTest {
 		List<Component> list = new ArrayList<>(List.of(Component.m_237113_("name")));
 		ingot.m_7373_(new ItemStack(ingot), null, list, null);
 		assertEquals(List.of(Component.m_237113_("name"), Component.m_237113_("Forged out of the lost fragments"), Component.m_237113_("Your Memories have re-formed")), list);
-		assertEquals(0, ingot.m_8102_(new ItemStack(ingot), null), 0);
+		assertEquals(1, ingot.m_8102_(new ItemStack(ingot), null), 0);
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class MemoryIngotItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 
 	@Override
